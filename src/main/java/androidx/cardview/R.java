@@ -65,7 +65,7 @@ public final class R {
 		public static final int CardView_contentPaddingLeft = 10;
 		public static final int CardView_contentPaddingRight = 11;
 		public static final int CardView_contentPaddingTop = 12;
-		public static final int[] CardView = new int[]{16843071, 16843072, 2130903135, 2130903136, 2130903137, 2130903138, 2130903139, 2130903140, 2130903223, 2130903224, 2130903225, 2130903226, 2130903227};
+		public static final int[] CardView = new int[]{16843071, 16843072, attr.cardBackgroundColor, attr.cardCornerRadius, attr.cardElevation, attr.cardMaxElevation, attr.cardPreventCornerOverlap, attr.cardUseCompatPadding, attr.contentPadding, attr.contentPaddingBottom, attr.contentPaddingLeft, attr.contentPaddingRight, attr.contentPaddingTop};
 
 		private styleable() {
 		}
